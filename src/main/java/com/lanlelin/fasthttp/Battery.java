@@ -1,0 +1,7 @@
+package com.lanlelin.fasthttp;
+
+/**
+ * Has no fields or methods, so it carries no state.
+ */
+public class Battery {
+}
