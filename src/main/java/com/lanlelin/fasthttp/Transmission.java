@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Drives the caller's IFlashLight through one exchange per call.
  */
-public class Transmission implements IRransmission {
+public class Transmission implements ITransmission {
     private IFlashLight flashLight;
 
     @Override

@@ -6,7 +6,7 @@ import com.lanlelin.fasthttp.types.HeartType;
 
 import java.util.List;
 
-public interface IRransmission {
+public interface ITransmission {
     void setFlashLight(IFlashLight flashLight);
     void heartbeat(HeartType type);
 	/**
